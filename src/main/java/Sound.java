@@ -1,0 +1,27 @@
+import java.io.File;
+
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
+
+// plays a .wav without waiting: the callers sleep for its length
+class Sound
+{
+    public static void play(String path)
+    {
+        try
+        {
+            Clip clip = AudioSystem.getClip();
+            clip.addLineListener(e -> {
+                if (e.getType() == LineEvent.Type.STOP)
+                    clip.close();
+            });
+            clip.open(AudioSystem.getAudioInputStream(new File(path)));
+            clip.start();
+        }
+        catch (Exception | LinkageError e)
+        {
+            // no file or no sound device: silent
+        }
+    }
+}
