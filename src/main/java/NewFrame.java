@@ -689,7 +689,6 @@ class NewFrame extends JFrame
   newhistoryb.setFont(new Font( "Serif", Font.PLAIN, fontsize ));
    newhistoryb.addActionListener(this);
   newhistoryb.setForeground(Color.blue);
-   newhistoryb.addActionListener(this);
    
    numberPanel = new JPanel[10];
    textnumberLabel = new JLabel[10];
@@ -1892,7 +1891,8 @@ else
                       changecolor();
                   }
                 
-                if ((postowrite == 9) && (i == 10)) {
+                if ((postowrite == 9) && (i == 10) && (!st.equals(""))) {
+                    wait = true;
                     theAnswer = Integer.valueOf(st);
                     Runnable r = new ending();
                     Thread t2 = new Thread(r);
@@ -2284,7 +2284,7 @@ else
     for(int num=1;num<40;num++){
       historydata.addRecord(0,0);
     }
-    if(thecase==1)historydata.closefile();//the file is left open for any other case
+    historydata.closefile();
   }
 
 
@@ -3199,6 +3199,7 @@ else
 				Dealwritehistoryfile();
 			} catch (Exception e) {
 			}
+			wait = false;
 		}
 	}
 

@@ -10,15 +10,22 @@ class Sound
 {
     public static void play(String path)
     {
-        try
+        try (AudioInputStream stream = AudioSystem.getAudioInputStream(new File(path)))
         {
-            AudioInputStream stream = AudioSystem.getAudioInputStream(new File(path));
             Clip clip = AudioSystem.getClip();
             clip.addLineListener(e -> {
                 if (e.getType() == LineEvent.Type.STOP)
                     clip.close();
             });
-            clip.open(stream);
+            try
+            {
+                clip.open(stream);
+            }
+            catch (Exception e)
+            {
+                clip.close();
+                throw e;
+            }
             clip.start();
         }
         catch (Exception | LinkageError e)
