@@ -252,20 +252,14 @@ class NewFrame extends JFrame
     Scanner input;          // reading input string
 
   // fields of the parts of the other screens
-  // used only in: ballmove, riverrun
     int shootnumber, thepressednumber;
     JLabel backgroundLabel, riverLabel1, riverLabel2;
-  // used only in: ballmove, girlmove
     JLabel theplayerLabel;
     ImageIcon[] playerIcon;
-  // used only in: ballmove, PlayersIn, ballcount, Teacheraction, ballcount1, ballcount2
     int xball, yball;
-  // used only in: ballmove, PlayersIn, ballcount, Teacheraction, ballcount1, ballcount2, teacher1method, givehelp2a, teacher2method, givehelp2b
     int ballheight, ballwidth;
     JLabel ballLabel;
-  // used only in: ballmove, ballcount, ballcount1, ballcount2, teacher1method, givehelp2a, teacher2method, givehelp2b
     int xballinitial, yballinitial;
-  // used only in: rabbitmove
     int cellheight, cellwidth, irabbit, jrabbit, stepbefore, stepnum;
     int[] xcellLabel;
     int[][] cellnumber;
@@ -273,82 +267,56 @@ class NewFrame extends JFrame
     JLabel leftcarrotsnumLabel, playbLabel, rightcarrotsnumLabel, textleftcarrotsnumLabel, textrightcarrotsnumLabel;
     JLabel[][] cellLabel;
     ImageIcon num1GIcon, num1RIcon;
-  // used only in: rabbitmove, help, rabbitwait
     int currentnumber, leftcarrots, rabbitaheight, rabbitawidth, rabbitdirection, rightcarrots, xrabbit, yrabbit;
     boolean helpbenabled, instructionsbenabled;
     JLabel helpbLabel, instructions1bLabel, instructions2bLabel;
     JLabel[] rabbitaLabel, rabbitbLabel;
     ImageIcon helpfalseIcon, helpIcon, instructionsfalseIcon;
-  // used only in: rabbitmove, MyKeyListener
     int keyboardnum;
-  // used only in: CorrectPlayeraction, correctpos, help, wrongpos
     int numbersinposition, theNum;
     int[] isinposition;
     JLabel helpnumLabel;
     JLabel[] leftcarrotsLabel, rightcarrotsLabel;
     ImageIcon[] player2Icon;
-  // used only in: CorrectPlayeraction, WrongElicopteraction, WrongPlayersaction
     int playersnum;
-  // used only in: CorrectPlayeraction, WrongElicopteraction, endingbAction, WrongPlayersaction, PlayersIn, Teacheraction, sketchinstructionsinit
     int selection;
-  // used only in: CorrectPlayeraction, WrongPlayersaction
     int interval, multiplier, playerheight1, xplayer, xplayerinitial, yplayer;
     float stepx;
     JLabel[][] playerLabel1, playerLabel2;
-  // used only in: CorrectPlayeraction, WrongPlayersaction, PlayersIn, Teacheraction
     int playerwidth;
-  // used only in: WrongElicopteraction, endingbAction
     int givenanswer, stepxhelicopter;
     int wronganswer;
     JLabel[] backquardLabel, quardLabel, tickLabel;
     ImageIcon num2RIcon;
-  // used only in: WrongElicopteraction, WrongPlayersaction
     JLabel textcountNumberLabel;
-  // used only in: WrongElicopteraction, WrongPlayersaction, PlayersIn, Teacheraction, playersmovedmessage
     JLabel countNumberLabel;
-  // used only in: endingbAction, WrongPlayersaction, writeproduct
     JLabel[] buttonLabel;
-  // used only in: WrongElicopteraction, PlayersIn, Teacheraction
     int[] playerheight;
-  // used only in: endingbAction, Teacheraction
     JButton canceltickb;
-  // used only in: WrongPlayersaction, sketch
     int theposition;
     boolean istakinghelp;
     JPanel helpPanel;
     JLabel[] textbuttonLabel, textforaddLabel;
     JLabel[][] backplayerLabel1, backplayerLabel2;
-  // used only in: sketch, givehelp1, givehelp2, writehelp1, writehelp2
     int xpinakas;
     JLabel[] foraddLabel, foraddplusLabel;
-  // used only in: sketch, givehelp1, givehelp2, writehelp1, writehelp2, writeproduct
     JLabel answerOfProductLabel;
-  // used only in: sketch, givehelp1, givehelp2, writeopperation, writeproduct
     JButton teacher1b;
-  // used only in: sketch, writehelp1, writehelp2
     ImageIcon nullIconforaddW, nullIconW;
-  // used only in: PlayersIn
     int buttonstep, plheight, tsestosHeight, tsestosWidth, xcounter, xtsestos1, xtsestos2, ycounter, ytsestos;
     boolean[][] tsestos1Cell;
     JLabel minusOfAddLabel, num2OfDiffLabel, tsestos1Label, tsestos2Label;
     ImageIcon tsestosIcon;
-  // used only in: PlayersIn, givehelp1, givehelp2, writeaddition
     JLabel answerOfDiffLabel, buttonsPanelLabel, equalOfDiffLabel, num1OfDiffLabel;
     ImageIcon nullIconforaddG;
-  // used only in: PlayersIn, writeaddition, Teacheraction
     int number1ofDiff, number2ofDiff;
-  // used only in: givehelp1, givehelp2, writeaddition, writehelp1, writehelp2
     int themethod;
     JLabel[] foraddnumberLabel;
-  // used only in: givehelp1, givehelp2, writeopperation, writehelp1, writehelp2, writeproduct
     int number1ofProduct, number2ofProduct, thecase;
     JLabel[] productnumberLabel;
-  // used only in: givehelp1, givehelp2, writeopperation, writeproduct
     JButton teacher2b, write1b, write2b;
     ImageIcon nullIconG;
-  // used only in: PlayersIn, ballcount, endingAction
     Icon[] IconAddG;
-  // used only in: PlayersIn, Teacheraction
     int Hcounterheight, Hcounterwidth, xcounterinitial, ycounterinitial;
     int[] colofplayerintsestos1, rowofplayerintsestos1, tsestos1X, tsestosY;
     int[][] playerIndex1, playerIndex2;
@@ -356,96 +324,63 @@ class NewFrame extends JFrame
     boolean[][] tsestos1Cellisfull;
     JLabel counterLabel;
     ImageIcon counterIcon;
-  // used only in: PlayersIn, Teacheraction, sketchinstructionsinit
     JLabel[][] playerLabel;
-  // used only in: writeaddition, writeopperation
     int differencePanelheight, differencePanelwidth, minusLabelheight, minusLabelwidth, numberforlineheight, numberforlinewidth, OpLabelheight, OpLabelwidth, xdifferencePanel, xminusLabel, xOpLabel, ydifferencePanel, yminusLabel, ynumberforline, yOpLabel;
     JButton towrite1b, towrite2b;
     JPanel differencePanel;
     JLabel accepttobackLabel, accepttofrontLabel, minusOfDiffLabel, minusOfOpLabel, num1OfOpLabel, num2OfOpLabel;
     JLabel[] numberforlineLabel, textnumberforlineLabel;
     Icon[] IconDiffG;
-  // used only in: writeaddition, writeopperation, ballcount
     Icon IconCircleY;
-  // used only in: writeaddition, ballcount, ballcount1, ballcount2
     int[] xnumberforline;
-  // used only in: givehelp2, writeaddition, writeopperation, ballcount, ballcount1, ballcount2, writehelp2, writeproduct, teacher1method, givehelp2a, teacher2method, givehelp2b
     int numLabelheight, numLabelwidth, ynumLabel;
-  // used only in: givehelp2, writeaddition, writeopperation, ballcount, writehelp2, writeproduct
     int xequalLabel, xnum1Label, xnum2Label;
-  // used only in: writeaddition, writeopperation, ballcount, writeproduct
     int xanswerLabel;
-  // used only in: writeaddition, writeopperation, ballcount, sketchinstructionsinit
     JLabel[] circleLabel;
-  // used only in: writeopperation, ballcount1, ballcount2, teacher1method, givehelp2a, teacher2method, givehelp2b
     int number1toOp, number2toOp, OpperPanelheight, xOpperPanel, yOpperPanel;
     JPanel OpperPanel;
-  // used only in: writeopperation, ballcount1, ballcount2, teacher2method, givehelp2b
     int OpperPanelwidth;
-  // used only in: givehelp2, writehelp2
     boolean hasmoved;
     JLabel bequalOfProductLabel, bnum1OfProductLabel, bnum2OfProductLabel, btimesLabel;
-  // used only in: givehelp2, writehelp2, writeproduct
     int productPanelheight, productPanelwidth, timesLabelheight, timesLabelwidth, xproductPanel, xtimesLabel, yproductPanel, ytimesLabel;
     JPanel productPanel;
     JLabel equalOfProductLabel, num1OfProductLabel, num2OfProductLabel;
-  // used only in: writeopperation, teacher1method, givehelp2a
     Icon[] IconOpG;
-  // used only in: writeaddition, writeopperation, teacher1method, givehelp2a, teacher2method, givehelp2b
     ImageIcon answerIcon;
-  // used only in: ballcount
     int additionPanelheight, additionPanelwidth, number2toAdd, plusLabelheight, plusLabelwidth, xadditionPanel, xplusLabel, yadditionPanel, yplusLabel;
     JButton cancelarcsb, instructions6b;
     JLabel answerOfAddLabel, bequalOfAddLabel, bnum1OfAddLabel, bnum2OfAddLabel, bplusOfAddLabel;
-  // used only in: ballcount, Teacheraction, ballcount1, ballcount2
     ImageIcon ballRIcon, ballWIcon;
-  // used only in: ballcount, ballcount1, ballcount2, writeproduct, teacher1method, givehelp2a, teacher2method, givehelp2b
     JLabel[] numberLabel;
-  // used only in: ballcount, ballcount1, ballcount2, teacher1method, givehelp2a, teacher2method, givehelp2b
     int arcLabelsused, wherewriteanswer, xarcLabel, yarcLabel;
     int[] arcLabelheight, arcLabelwidth;
     JLabel[] arcLabel;
     ImageIcon[] arcIcon;
-  // used only in: ballcount, ballcount1, teacher1method, givehelp2a
     int backarcLabelsused;
     JLabel[] backarcLabel;
-  // used only in: ballcount, playersmovedmessage
     int number1toAdd;
-  // used only in: Teacheraction
     int playersintsestos2, tickheight, tickwidth;
     int[] colofplayerintsestos2, playeraintsestos2, rowofplayerintsestos2, tsestos2X;
     boolean[][] tsestos2Cellisfull;
     JLabel countLabel;
     JLabel[] tickaLabel, tickbLabel;
-  // used only in: ballcount1, ballcount2
     boolean writeacted;
-  // used only in: Teacheraction, playersmovedmessage
     int playersmoved, playerstomove;
-  // used only in: ballcount1, teacher1method, givehelp2a
     ImageIcon[] backarcIcon;
-  // used only in: Teacheraction, sketchinstructionsinit
     JLabel[][] player2Label;
-  // used only in: endingAction, playersmovedmessage, writeproduct
     int correctanswers, thegivenanswer, thenumbertoseparate;
     boolean wronganswerisgiven;
     JPanel answersPanel;
-  // used only in: endingAction, footballA1
     int whichplay;
-  // used only in: teacher1method
     JLabel opp1lastLabel, opp2lastLabel;
-  // used only in: teacher1method, givehelp2a
     JLabel answerOfHelp2Label, equallastLabel, minusOfHelp1Label, num1lastLabel, num2alastLabel, num2blastLabel;
-  // used only in: teacher1method, givehelp2a, teacher2method, givehelp2b
     JLabel addOfHelp2Label, answerOfHelp1Label, equalOfHelp1Label, equalOfHelp2Label, num1OfHelp1Label, num1OfHelp2Label, num2OfHelp1Label, num2OfHelp2Label;
     JLabel[] number2Label;
     Icon[] IconHelpG;
-  // used only in: sketchinstructionsinit
     int[] allapples;
     boolean sketchfirsttime;
     JButton sketchb;
-  // used only in: givehelp2a
     JLabel minus1lastLabel, minus2lastLabel;
-  // used only in: teacher2method, givehelp2b
     JLabel addOfHelp1Label;
     ImageIcon yellowIcon;
 
