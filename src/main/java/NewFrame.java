@@ -2235,7 +2235,6 @@ else
 				buttonsenabled();
 			} catch (Exception evt) {
 			}
-			;
 			wait = false;
 		}
 	}
@@ -2291,21 +2290,16 @@ else
 							if (selection == 2) {
 								st = "Files/Sounds/NM" + st1 + ".wav";
 							}
-							;
 							if ((selection == 3) | (selection == 5) | (selection == 9) | (selection == 10)) {
 								st = "Files/Sounds/NF" + st1 + ".wav";
 							}
-							;
 						}
-						;
 						if (((wronganswer == 3) | (wronganswer == 4))
 								& ((selection == 2) | (selection == 3) | (selection == 5) | (selection == 9) | (selection == 10))) {
 							st = "Files/Sounds/NF" + st1 + ".wav";
 						}
-						;
 						Sound.play(st);
 					}
-					;
 					quardLabel[1].setBounds(-600, 300, 100, 50);
 					quardLabel[2].setBounds(xquard, yquard, quardwidth, quardheight);
 					Thread.sleep(200);
@@ -2371,21 +2365,16 @@ else
 								if (selection == 2) {
 									st = "Files/Sounds/NM" + st1 + ".wav";
 								}
-								;
 								if ((selection == 3) | (selection == 5) | (selection == 9) | (selection == 10)) {
 									st = "Files/Sounds/NF" + st1 + ".wav";
 								}
-								;
 							}
-							;
 							if (((i == 3) | (i == 4))
 									& ((selection == 2) | (selection == 3) | (selection == 5) | (selection == 9) | (selection == 10))) {
 								st = "Files/Sounds/NF" + st1 + ".wav";
 							}
-							;
 							Sound.play(st);
 						}
-						;
 						quardLabel[2].setBounds(-600, 300, 100, 50);
 						quardLabel[1].setBounds(xquardfinal, yquard, quardwidth, quardheight);
 
@@ -2394,9 +2383,7 @@ else
 						quardLabel[2].setBounds(xquardfinal, yquard, quardwidth, quardheight);
 						Thread.sleep(200);
 					}
-					;
 				}
-				;
 
 				Sound.play("Files/ASounds/goback.wav");
 
@@ -2418,13 +2405,11 @@ else
 					Thread t2 = new Thread(r2);
 					t2.start();
 				}
-				;
 				i = 1;
 				while (i < 3) {
 					quardLabel[i].setBounds(-600, 300, 100, 50);
 					i++;
 				}
-				;
 
 				Thread.sleep(20);
 
@@ -2438,7 +2423,6 @@ else
 					backquardLabel[1].setBounds(-600, 300, 100, 50);
 					backquardLabel[2].setBounds(xquard, yquard, quardwidth, quardheight);
 				}
-				;
 
 				wait = false;
 				return;
@@ -2499,11 +2483,9 @@ else
 			if ((evt.getKeyCode() > 47) & (evt.getKeyCode() < 58)) {
 				keyboardnum = evt.getKeyCode() - 48;
 			}
-			;
 			if ((evt.getKeyCode() > 95) & (evt.getKeyCode() < 106)) {
 				keyboardnum = evt.getKeyCode() - 96;
 			}
-			;
 		}
 
 	}
@@ -2524,7 +2506,6 @@ else
 			productchoiceLabel[i].setBounds(xpos, ypos, xwidth, yheight);
 			xpos = xpos + (int) (70 * xpixel);
 		}
-		;
 	}
 
 
@@ -2541,7 +2522,6 @@ else
 			newsuccesses[i] = 0;
 		}
 
-		;
 
 		for (number = 1; number < 40; number++) // initialization
 		{
@@ -2549,7 +2529,6 @@ else
 			successes[number] = 0;
 
 		}
-		;
 		history.readhistoryfile();
 		for (int i = 1; i < 40; i++) {
 			num = (i + 10) % 10;
@@ -2558,7 +2537,6 @@ else
 				newsuccesses[num] = successes[i];
 			}
 		}
-		;
 
 
 		findtheposition(820, 120, 130, 30);
@@ -2594,13 +2572,10 @@ else
 				if (tr > suc) {
 					triesPanel[number].setBackground(Color.red);
 				}
-				;
 				xwidth = (int) ((suc / tr) * xwidth);
 				successPanel[number].setBounds(xpos, ypos + (number - 1) * stepy, xwidth, yheight);
 			}
-			;
 		}
-		;
 		repaint(); // the labels lie over the panels: paint them all in their order
 	}
 
@@ -2627,7 +2602,6 @@ else
 				for (int i = 1; i < 10; i++) {
 					tickLabel[i].setBounds(-1000, 0, 0, 0);
 				}
-				;
 				Thread.sleep(100);
 				Sound.play("Files/ASounds/theyarenot.wav");
 
@@ -2637,7 +2611,6 @@ else
 
 					st = "Files/Sounds/NF" + Integer.toString(givenanswer);
 				Sound.play(st + ".wav");
-				;
 				Thread.sleep(600);
 				Sound.play("Files/Sounds/again.wav");
 
@@ -2646,7 +2619,6 @@ else
 				instructions2b.setEnabled(true);
 			} catch (Exception evt) {
 			}
-			;
 			wait = false;
 		}
 
@@ -2668,7 +2640,6 @@ else
 			iswrong[i] = false;
 			stofposition[i] = "";
 		}
-		;
 
 		textanswerOflast1OpLabel.setText("");
 		textanswerOflast2OpLabel.setText("");
@@ -2895,10 +2866,10 @@ else
          }
        }
 
-        public void mousePressed(MouseEvent e){};
-        public void mouseReleased(MouseEvent e){};
-        public void mouseEntered(MouseEvent evt){};
-        public void mouseExited(MouseEvent e){};
+        public void mousePressed(MouseEvent e){}
+        public void mouseReleased(MouseEvent e){}
+        public void mouseEntered(MouseEvent evt){}
+        public void mouseExited(MouseEvent e){}
     }
     class HowToConnect implements Runnable {
          JPanel ConnectPanel;
@@ -4818,7 +4789,7 @@ class  writehelp2 implements Runnable
                   for(int i=1;i<8;i++)
                      { pixels=pixels+(int) (20*xpixel);
                       productPanelMoveLeft(pixels);
-                      Thread.sleep((long)(100));
+                      Thread.sleep(100);
                      } 
                  }
 
@@ -4898,15 +4869,15 @@ class ballcount2 implements Runnable
           float xstepf=6*xpixel;
           try{ 
               if(withsound)
-                 { Sound.play("Files/Sounds/because.wav"); Thread.sleep((long)(600));
+                 { Sound.play("Files/Sounds/because.wav"); Thread.sleep(600);
                    String st1=Integer.toString(number2toOp);   
-                   Sound.play("Files/Sounds/N"+st1+".wav");   Thread.sleep((long)(800));
-                   Sound.play("Files/Sounds/closerto.wav");  Thread.sleep((long)(1400));   
+                   Sound.play("Files/Sounds/N"+st1+".wav");   Thread.sleep(800);
+                   Sound.play("Files/Sounds/closerto.wav");  Thread.sleep(1400);   
                    st1=Integer.toString(number1toOp);   
-                   Sound.play("Files/Sounds/N"+st1+".wav");Thread.sleep((long)(1000));
-                   Sound.play("Files/Sounds/parasto.wav");  Thread.sleep((long)(1000));   
-                   Sound.play("Files/Sounds/N0.wav");   Thread.sleep((long)(800));
-                   Sound.play("Files/Sounds/useplus.wav");  Thread.sleep((long)(2400)); 
+                   Sound.play("Files/Sounds/N"+st1+".wav");Thread.sleep(1000);
+                   Sound.play("Files/Sounds/parasto.wav");  Thread.sleep(1000);   
+                   Sound.play("Files/Sounds/N0.wav");   Thread.sleep(800);
+                   Sound.play("Files/Sounds/useplus.wav");  Thread.sleep(2400); 
                  }
               //------------------
               if(teacheracted || writeacted)
@@ -4927,19 +4898,19 @@ class ballcount2 implements Runnable
                  { xball=xballinitial+(int) (n*xstepf);
                    yball=yballinitial; 
                    ballLabel.setBounds(xball,yball,ballwidth,ballheight);
-                   Thread.sleep((long)(50));   
+                   Thread.sleep(50);   
                   }
 
               if(withsound)
-                { Sound.play("Files/Sounds/goto.wav");  Thread.sleep((long)(900));   
-                  Sound.play("Files/Sounds/N"+Integer.toString(number2toOp)+".wav"); Thread.sleep((long)(700));   
-                  Sound.play("Files/Sounds/count.wav");  Thread.sleep((long)(3050)); 
-                  Sound.play("Files/Sounds/N"+Integer.toString(number1toOp)+".wav");  Thread.sleep((long)(800));   
-                  Sound.play("Files/Sounds/isanswer.wav"); Thread.sleep((long)(1600));      
+                { Sound.play("Files/Sounds/goto.wav");  Thread.sleep(900);   
+                  Sound.play("Files/Sounds/N"+Integer.toString(number2toOp)+".wav"); Thread.sleep(700);   
+                  Sound.play("Files/Sounds/count.wav");  Thread.sleep(3050); 
+                  Sound.play("Files/Sounds/N"+Integer.toString(number1toOp)+".wav");  Thread.sleep(800);   
+                  Sound.play("Files/Sounds/isanswer.wav"); Thread.sleep(1600);      
                 }
 
 
-              Thread.sleep((long) (1000)); 
+              Thread.sleep(1000); 
               int xinit=(int) (80*xpixel); int yinit=yball;int ne;   
               xstepf=xpixel*45/12;
               int pb=(6)*number2;
@@ -4950,7 +4921,7 @@ class ballcount2 implements Runnable
                   {  xball=xinit+(int) (n*xstepf);
                      yball=yinit-(int) (n*ystepf); 
                      ballLabel.setBounds(xball,yball,ballwidth,ballheight);
-                     Thread.sleep((long)(100/ne)); 
+                     Thread.sleep(100/ne); 
                    }
 
               xinit=xball;yinit=yball;
@@ -4958,12 +4929,12 @@ class ballcount2 implements Runnable
                    {  xball=xinit+(int) (n*xstepf);
                       yball=yinit+(int) (n*ystepf); 
                       ballLabel.setBounds(xball,yball,ballwidth,ballheight);
-                      Thread.sleep((long)(100/ne)); 
+                      Thread.sleep(100/ne); 
                     }
 
               int xcounter=xball;
               String st1="Files/Sounds/N"+Integer.toString(number2)+".wav";
-              Sound.play(st1); Thread.sleep((long)(300)); 
+              Sound.play(st1); Thread.sleep(300); 
               ballLabel.setIcon(ballWIcon);
 
               int x=xarcLabel;
@@ -4981,7 +4952,7 @@ class ballcount2 implements Runnable
                  { xball=xinit+(int) (n*xstepf);
                    yball=yinit-(int) (n*ystepf); 
                    ballLabel.setBounds(xball,yball,ballwidth,ballheight);
-                   Thread.sleep((long)(50)); 
+                   Thread.sleep(50); 
                   }
                  yinit=yball;
                  
@@ -4989,7 +4960,7 @@ class ballcount2 implements Runnable
                     { xball=xinit+(int) ((6+n)*xstepf);
                       yball=yinit+(int) (n*ystepf); 
                       ballLabel.setBounds(xball,yball,ballwidth,ballheight);
-                      Thread.sleep((long)(50)); 
+                      Thread.sleep(50); 
                       if(n==5)
                         {ballLabel.setIcon(ballRIcon);}
 
@@ -5007,13 +4978,13 @@ class ballcount2 implements Runnable
                      }
                  
 
-                 Thread.sleep((long)(800));
+                 Thread.sleep(800);
                  numberLabel[j].setBounds(-1000,0,0,0);
                  ballLabel.setIcon(ballWIcon);
                  numberLabel[j+1].setBounds(-1000,0,0,0);
 
                  }
-              if(withsound)   Sound.play("Files/Sounds/answernow.wav");Thread.sleep((long)(2000)); 
+              if(withsound)   Sound.play("Files/Sounds/answernow.wav");Thread.sleep(2000); 
               wait=false;
               initialisearcs();
               ballLabel.setBounds(xballinitial,yballinitial,ballwidth,ballheight);
@@ -6246,7 +6217,7 @@ findtheposition(1082, 180, 40, 32);
     		        Thread t7= new Thread(r7);
     		        t7.start(); 	
             	}
-            }catch (Exception ex) {}; 		        	
+            }catch (Exception ex) {} 		        	
     	}
     	class playermove implements Runnable {
         	public void run() {
