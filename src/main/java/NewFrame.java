@@ -1162,25 +1162,24 @@ else
 
         // 0.96 max of original size
         // Screen Ratio of original
-        ratio=(float)0.56222546;
+        ratio=0.56222546F;
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-        int scrw=(int) screenSize.width;
-        int scrh=(int) screenSize.height;
-        float ratio1=(float)scrh/(float)scrw;
-        float ratioinit=(float)ratio;
+        int scrw=screenSize.width;
+        int scrh=screenSize.height;
+        float ratio1=(float)scrh/scrw;
         float ratioinitinverse=1.7786459F;
-        if (ratio1<ratioinit){
+        if (ratio1<ratio){
             screenH=scrh;
-            screenW=(int)(ratioinitinverse*(float)screenH);
+            screenW=(int)(ratioinitinverse*screenH);
             screenH=(int)(0.96*screenH);
-            xpixel=(float)(screenW/(float)1366);
-            ypixel=(float)(screenH/(float)768);
+            xpixel=screenW/1366F;
+            ypixel=screenH/768F;
         }else{
             screenW=scrw;
-            screenH=(int)(ratioinit*(float)screenW);
+            screenH=(int)(ratio*screenW);
             screenH=(int)(0.96*screenH);
-            xpixel=(float)(screenW/(float)1366);
-            ypixel=(float)(screenH/(float)768);
+            xpixel=screenW/1366F;
+            ypixel=screenH/768F;
         }
 
     }
