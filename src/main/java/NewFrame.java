@@ -5359,7 +5359,7 @@ class ballcount2 implements Runnable
 			Thread.sleep(1800);//wait untill the first num to subtr is uttered
 			
 			//Show the 1st Help
-			findtheposition(1080+0,120,40,32);//in the icon panel
+			findtheposition(1080,120,40,32);//in the icon panel
 			num1OfHelp1Label.setIcon(IconHelpG[num1]);
 			num1OfHelp1Label.setBounds(xpos,ypos,xwidth,yheight);
 			findtheposition(1080+48,120,40,32);//in the icon panel
@@ -5375,7 +5375,7 @@ class ballcount2 implements Runnable
 			
 			Thread.sleep(800);
 			//the operation above(arcs) disapears and appears below near the numbers...
-			answerOfOpLabel.setBounds(-1000,0,0,00);
+			answerOfOpLabel.setBounds(-1000,0,0,0);
 			
 			num1lastLabel.setIcon(IconOpG[num1]);
 			findtheposition(560,265,50,42);//in the icon panel
@@ -5398,7 +5398,7 @@ class ballcount2 implements Runnable
 			//Show the 2nd Help
 			//
 			
-			findtheposition(1080+0,180,40,32);//in the icon panel
+			findtheposition(1080,180,40,32);//in the icon panel
 			num1OfHelp2Label.setIcon(IconHelpG[num2]);
 			num1OfHelp2Label.setBounds(xpos,ypos,xwidth,yheight);
 			findtheposition(1080+48,180,40,32);//in the icon panel
@@ -6733,13 +6733,11 @@ findtheposition(1082, 180, 40, 32);
                 Thread.sleep(800);
               }
 
-//位置1
-            findtheposition(360 * 3, 40 * 3, 40 * 1, 32 * 1);
+            findtheposition(1080, 120, 40, 32);
             num2OfHelp1Label.setIcon(IconHelpG[num2]);
             num2OfHelp1Label.setBounds(xpos, ypos, xwidth, yheight);        
 
- //位置2
-            findtheposition(376 * 3, 40 * 3, 40 * 1, 32 * 1);
+            findtheposition(1128, 120, 40, 32);
 
             addOfHelp1Label.setBounds(xpos, ypos, xwidth, yheight);
   
@@ -6749,8 +6747,7 @@ findtheposition(1082, 180, 40, 32);
             }
             Thread.sleep(800);
 
-//位置3
-            findtheposition(392 * 3, 40 * 3, 40 * 1, 32 * 1);
+            findtheposition(1176, 120, 40, 32);
             answerOfHelp1Label.setIcon(yellowIcon);
             answerOfHelp1Label.setBounds(xpos, ypos, xwidth, yheight);
  
@@ -6761,8 +6758,7 @@ findtheposition(1082, 180, 40, 32);
             Thread.sleep(800);
           }
           
- //位置4
-            findtheposition(408 * 3, 40 * 3, 40 * 1, 32 * 1);
+            findtheposition(1224, 120, 40, 32);
 
             equalOfHelp1Label.setBounds(xpos, ypos, xwidth, yheight);
 
@@ -6772,8 +6768,7 @@ findtheposition(1082, 180, 40, 32);
              }
             Thread.sleep(1000);
 
- //位置5
-            findtheposition(424 * 3, 40 * 3, 40 * 1, 32 * 1);
+            findtheposition(1272, 120, 40, 32);
             num1OfHelp1Label.setIcon(IconHelpG[num1]);
             num1OfHelp1Label.setBounds(xpos, ypos, xwidth, yheight);
 
@@ -6820,8 +6815,7 @@ findtheposition(1082, 180, 40, 32);
 
             Thread.sleep(800);
 
-//位置7
-            findtheposition(1082, 60 * 3, 40 * 1, 32 * 1);
+            findtheposition(1082, 180, 40, 32);
             num1OfHelp2Label.setIcon(IconHelpG[(10 - num2)]);
             num1OfHelp2Label.setBounds(xpos, ypos, xwidth, yheight);
           
@@ -6856,13 +6850,11 @@ findtheposition(1082, 180, 40, 32);
 
             Thread.sleep(800);
 
-//位置8
-            findtheposition(376 * 3, 60 * 3, 40 * 1, 32 * 1);
+            findtheposition(1128, 180, 40, 32);
             addOfHelp2Label.setBounds(xpos, ypos, xwidth, yheight);
             equalOfHelp2Label.setBounds(xpos, ypos, xwidth, yheight);
 
-//位置9
-            findtheposition(392 * 3, 60 * 3, 40 * 1, 32 * 1);
+            findtheposition(1176, 180, 40, 32);
 
             num2OfHelp2Label.setIcon(IconHelpG[(num1 - 10)]);
             num2OfHelp2Label.setBounds(xpos, ypos, xwidth, yheight);
