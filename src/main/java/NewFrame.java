@@ -2473,17 +2473,14 @@ else
 	}
 
 	// reads a digit from the number row or the numeric keypad into keyboardnum
-
-
-
 	class MyKeyListener extends KeyAdapter {
 
 		public void keyPressed(KeyEvent evt) {
-			if ((evt.getKeyCode() > 47) & (evt.getKeyCode() < 58)) {
-				keyboardnum = evt.getKeyCode() - 48;
+			if ((evt.getKeyCode() >= KeyEvent.VK_0) & (evt.getKeyCode() <= KeyEvent.VK_9)) {
+				keyboardnum = evt.getKeyCode() - KeyEvent.VK_0;
 			}
-			if ((evt.getKeyCode() > 95) & (evt.getKeyCode() < 106)) {
-				keyboardnum = evt.getKeyCode() - 96;
+			if ((evt.getKeyCode() >= KeyEvent.VK_NUMPAD0) & (evt.getKeyCode() <= KeyEvent.VK_NUMPAD9)) {
+				keyboardnum = evt.getKeyCode() - KeyEvent.VK_NUMPAD0;
 			}
 		}
 
