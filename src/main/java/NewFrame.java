@@ -2086,7 +2086,7 @@ else
             playerLabel1[selection][i].setBounds(-600,300,100,200);
             playerLabel2[selection][i].setBounds(xplayer-(interval*i),yplayer,playerwidth,playerheight1);}}
 
-        }catch(InterruptedException ru){
+        }catch(InterruptedException e){
           return;}
 
         playb.setEnabled(true);//activate buttons while waiting
@@ -4332,15 +4332,15 @@ class ballcount implements Runnable
         int xmiddle;
         int yballmoving = yball;
         int xballmoving;
-        int a1, b1, a2, b2, c, d;
+        int xcount1, ycount1, xcount2, ycount2, countwidth, countheight;
 
         Teacheraction() {
-            a1 = (int) (380 * xpixel);
-            b1 = (int) (510 * ypixel);
-            a2 = (int) (870 * xpixel);
-            b2 = (int) (510 * ypixel);
-            c = (int) (90 * xpixel);
-            d = (int) (70 * ypixel);
+            xcount1 = (int) (380 * xpixel);
+            ycount1 = (int) (510 * ypixel);
+            xcount2 = (int) (870 * xpixel);
+            ycount2 = (int) (510 * ypixel);
+            countwidth = (int) (90 * xpixel);
+            countheight = (int) (70 * ypixel);
 
             for (int i = 1; i < 11; i++) {//clear ticks
                 tickaLabel[i].setBounds(-1000, 0, 0, 0);
@@ -4384,7 +4384,7 @@ class ballcount implements Runnable
                         int row1 = rowofplayerintsestos1[theplayer];
                         tsestos1Cellisfull[col1][row1] = false;
                         movetotsestos2(theplayer);
-                        countNumberLabel.setBounds(a2, b2, c, d);
+                        countNumberLabel.setBounds(xcount2, ycount2, countwidth, countheight);
                         countNumberLabel.setIcon(IconG[i]);
                         Thread.sleep(500);
                     }
@@ -4393,14 +4393,14 @@ class ballcount implements Runnable
                 if ((playersmoved > 0) & (playersmoved != number2ofDiff)) {
                     if (playersmoved > number2ofDiff) {
                         countLabel.setIcon(IconR[playersmoved]);
-                        countLabel.setBounds(a2, b2, c, d);
+                        countLabel.setBounds(xcount2, ycount2, countwidth, countheight);
                         if (withsound) {
                             Sound.play("Files/DSounds/correctmore.wav");
                             Thread.sleep(6500);
                         } else Thread.sleep(500);
                     } else {
                         countLabel.setIcon(IconR[playersmoved]);
-                        countLabel.setBounds(a2, b2, c, d);
+                        countLabel.setBounds(xcount2, ycount2, countwidth, countheight);
                         if (withsound) {
                             Sound.play("Files/DSounds/correctless.wav");
                             Thread.sleep(7000);
@@ -4478,7 +4478,7 @@ class ballcount implements Runnable
                     // clear playerb
                     player2Label[selection][playerb].setBounds(-1000, 0, 0, 0);
                     movetotsestos1(playerb);
-                    countNumberLabel.setBounds(a2, b2, c, d);
+                    countNumberLabel.setBounds(xcount2, ycount2, countwidth, countheight);
                     countNumberLabel.setIcon(IconG[playersmoved]);
                 }
             } else {//playersmoved<=playerstomove
@@ -4498,7 +4498,7 @@ class ballcount implements Runnable
                     tsestos1Cellisfull[col1][row1] = false;
                     playerIndex1[col1][row1] = 0;
                     movetotsestos2(playera);
-                    countNumberLabel.setBounds(a2, b2, c, d);
+                    countNumberLabel.setBounds(xcount2, ycount2, countwidth, countheight);
                     countNumberLabel.setIcon(IconG[playersmoved]);
                     try {
                         Thread.sleep(500);
@@ -4537,7 +4537,7 @@ class ballcount implements Runnable
             String st = "Files/Sounds/N" + Integer.toString(theplayer) + ".wav";
             Sound.play(st);
             countNumberLabel.setIcon(IconG[theplayer]);
-            countNumberLabel.setBounds(a1, b1, c, d);
+            countNumberLabel.setBounds(xcount1, ycount1, countwidth, countheight);
             if (tsestos == 1) {
                 xtick = tsestos1X[col] + (int) (playerwidth / 4.0F);
                 ytick = tsestosY[row] + (playerheight[selection]) / 2;
@@ -4907,25 +4907,25 @@ class ballcount2 implements Runnable
 
 
               Thread.sleep(1000); 
-              int xinit=(int) (80*xpixel); int yinit=yball;int ne;   
+              int xinit=(int) (80*xpixel); int yinit=yball;int num;   
               xstepf=xpixel*45/12;
-              int pb=(6)*number2;
-              ne=number2;if(number2<5)  ne=number2+2; if(number2==5)  ne=number2 + 1; 
-              float ystepf=(6)*ne*ypixel/pb;   
+              int halfsteps=(6)*number2;
+              num=number2;if(number2<5)  num=number2+2; if(number2==5)  num=number2 + 1; 
+              float ystepf=(6)*num*ypixel/halfsteps;   
 
-              for (int n=1; n<pb+2;n++)
+              for (int n=1; n<halfsteps+2;n++)
                   {  xball=xinit+(int) (n*xstepf);
                      yball=yinit-(int) (n*ystepf); 
                      ballLabel.setBounds(xball,yball,ballwidth,ballheight);
-                     Thread.sleep(100/ne); 
+                     Thread.sleep(100/num); 
                    }
 
               xinit=xball;yinit=yball;
-              for (int n=1; n<pb+1;n++)
+              for (int n=1; n<halfsteps+1;n++)
                    {  xball=xinit+(int) (n*xstepf);
                       yball=yinit+(int) (n*ystepf); 
                       ballLabel.setBounds(xball,yball,ballwidth,ballheight);
-                      Thread.sleep(100/ne); 
+                      Thread.sleep(100/num); 
                     }
 
               int xcounter=xball;
@@ -5133,7 +5133,7 @@ class ballcount2 implements Runnable
 
                 wait = false;
 
-            } catch (Exception Exc) {
+            } catch (Exception e) {
             }
         }
     } // end of writeproduct class
@@ -6867,7 +6867,7 @@ findtheposition(1082, 180, 40, 32);
             Thread.sleep(3000);
            
            wait = false;
-        } catch (Exception ejk) {}
+        } catch (Exception e) {}
         makebuttonstrue();
       }
     }
