@@ -8,8 +8,6 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
-import java.awt.event.MouseListener;
-import java.awt.event.MouseMotionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
@@ -2915,9 +2913,7 @@ else
        }
    }
    public void readhistoryfile(){
-      HistoryData historydata=new HistoryData();
-      int openfilenum=historydata.openfileRead();
-      if(openfilenum==0){
+      if(openfileRead()==0){
             readRecords();
             closefileRead();
            }
@@ -3223,8 +3219,7 @@ else
 				instructions2b.setEnabled(false);
 				buttonsnotenabled();
 
-				String st = "Files/Sounds/tryagain.wav";
-				Sound.play(st);
+				Sound.play("Files/Sounds/tryagain.wav");
 				Thread.sleep(1100);
 
 				buttonsenabled();
@@ -3237,7 +3232,7 @@ else
 			instructions1b.setEnabled(true);
 			instructions2b.setEnabled(true);
 
-			if (towrite == true)
+			if (towrite)
 				instructions3b.setEnabled(true);
 			teacherb.setEnabled(true);
 			towriteb.setEnabled(true);
@@ -3521,9 +3516,7 @@ else
                         (int) (80 * ypixel));
                 Thread.sleep(800);
                 if (withsound) {
-                    String st;
-                    st = "Files/Sounds/N" + Integer.toString(number1ofDiff) + ".wav";
-                    Sound.play(st);
+                    Sound.play("Files/Sounds/N" + Integer.toString(number1ofDiff) + ".wav");
                     Thread.sleep(1200);
                 } else
                     Thread.sleep(500);
@@ -3531,18 +3524,14 @@ else
                 num1OfDiffLabel.setBounds((int) (470 * xpixel), (int) (90 * ypixel), (int) (70 * xpixel),
                         (int) (60 * ypixel));
                 if (withsound) {
-                    String st;
-                    st = "Files/Sounds/minus.wav";
-                    Sound.play(st);
+                    Sound.play("Files/Sounds/minus.wav");
                     Thread.sleep(800);
                 } else
                     Thread.sleep(500);
                 minusOfAddLabel.setBounds((int) (560 * xpixel), (int) (95 * ypixel), (int) (60 * xpixel),
                         (int) (50 * ypixel));
                 if (withsound) {
-                    String st;
-                    st = "Files/Sounds/N" + Integer.toString(number2ofDiff) + ".wav";
-                    Sound.play(st);
+                    Sound.play("Files/Sounds/N" + Integer.toString(number2ofDiff) + ".wav");
                     Thread.sleep(800);
                 } else
                     Thread.sleep(500);
@@ -3550,9 +3539,7 @@ else
                 num2OfDiffLabel.setBounds((int) (640 * xpixel), (int) (90 * ypixel), (int) (70 * xpixel),
                         (int) (60 * ypixel));
                 if (withsound) {
-                    String st;
-                    st = "Files/Sounds/equal.wav";
-                    Sound.play(st);
+                    Sound.play("Files/Sounds/equal.wav");
                     Thread.sleep(800);
                 } else
                     Thread.sleep(500);
@@ -6156,16 +6143,10 @@ findtheposition(1082, 180, 40, 32);
             playerLabel = new JLabel(playerIcon[1]);
             add(playerLabel);
             
-           MouseListener m1 = null;
-           MouseMotionListener m2 = null;
-           m2 = new theMouseListener();
-	        playerLabel.addMouseMotionListener(m2);
-	        m1 = new theMouseListener();
-	        playerLabel.addMouseListener(m1);
-	           m2 = new theMouseListener();
-		        keaperLabel.addMouseMotionListener(m2);
-		        m1 = new theMouseListener();
-		        keaperLabel.addMouseListener(m1);
+            playerLabel.addMouseMotionListener(new theMouseListener());
+            playerLabel.addMouseListener(new theMouseListener());
+            keaperLabel.addMouseMotionListener(new theMouseListener());
+            keaperLabel.addMouseListener(new theMouseListener());
 
             add(ball1Label);
             add(keaperLabel);
